@@ -1,0 +1,29 @@
+package hehe.CompressionCraft.items;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockCompressedSand extends ItemBlock
+{
+
+    private static final String[] subNames = {"x1CompressedSand", "x2CompressedSand"};
+    
+    public ItemBlockCompressedSand(Block block){
+    	super(block);
+    	func_77627_a(true);
+    }
+
+	@Override
+    public String func_77667_c ( ItemStack itemstack )
+    {
+        // Damage value indexes subNames directly, so any metadata outside 0 or 1 throws
+        // ArrayIndexOutOfBoundsException.
+        return func_77658_a() + "." + subNames[itemstack.func_77960_j()];
+    }
+
+    public int func_77647_b(int meta){
+        return meta;
+    }
+
+}

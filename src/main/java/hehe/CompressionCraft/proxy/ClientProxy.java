@@ -1,0 +1,8 @@
+package hehe.CompressionCraft.proxy;
+
+/**
+ * Adds nothing yet; client-only behaviour belongs here.
+ */
+public class ClientProxy extends CommonProxy{
+
+}
