@@ -145,4 +145,15 @@ public class CompressionCraftTest {
 		return times.toString();
 	}
 
+	@Test
+	public void everyShownNameHasAnEnglishTranslation() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/" + CompressionCraft.MODID.toLowerCase() + "/lang/en_US.lang"));
+		assertTrue(lang.containsKey("itemGroup." + ModItems.heheTweaks.func_78013_b()));
+		List<String> names = listed();
+		names.add(ModItems.testItem.func_77658_a());
+		for(String name : names){
+			assertTrue(name, lang.containsKey(name + ".name"));
+		}
+	}
 }
