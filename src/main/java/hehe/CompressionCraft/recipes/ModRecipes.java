@@ -13,21 +13,21 @@ public class ModRecipes {
 		
 		// Four recipes, one per metadata 0 to 3, each turning eight of that variant in a ring into
 		// four of the result block.
-		ItemStack chest = new ItemStack(Blocks.field_150364_r, 1, 0);
+		ItemStack log = new ItemStack(Blocks.field_150364_r, 1, 0);
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 4), new Object[]{
-			"xxx", "x x", "xxx", 'x', chest
+			"xxx", "x x", "xxx", 'x', log
 		});
-		chest = new ItemStack(Blocks.field_150364_r, 1, 1);
+		log = new ItemStack(Blocks.field_150364_r, 1, 1);
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 4), new Object[]{
-			"xxx", "x x", "xxx", 'x', chest
+			"xxx", "x x", "xxx", 'x', log
 		});
-		chest = new ItemStack(Blocks.field_150364_r, 1, 2);
+		log = new ItemStack(Blocks.field_150364_r, 1, 2);
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 4), new Object[]{
-			"xxx", "x x", "xxx", 'x', chest
+			"xxx", "x x", "xxx", 'x', log
 		});
-		chest = new ItemStack(Blocks.field_150364_r, 1, 3);
+		log = new ItemStack(Blocks.field_150364_r, 1, 3);
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 4), new Object[]{
-			"xxx", "x x", "xxx", 'x', chest
+			"xxx", "x x", "xxx", 'x', log
 		});
 		
 		// Uncompressing: one level-0 block gives back 9 base blocks, and each higher level gives 9
